@@ -46,11 +46,9 @@ public class JApplication {
 		
 		PrintWriter pw = null;
 		try {
-			// This overwrites the file parsed above, which works because parsing has already
-			// finished.
-			pw = new PrintWriter(new File("/tmp/providers.csv"));
+			pw = new PrintWriter(new File("/tmp/operadoras.csv"));
 		} catch (FileNotFoundException e) {
-			e.printStackTrace();
+			throw e;
 		}
 		StringBuilder sb = new StringBuilder();
 		// Each output line is id,grupo.

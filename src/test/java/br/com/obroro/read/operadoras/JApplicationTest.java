@@ -13,11 +13,13 @@ public class JApplicationTest {
 	@Test
 	public void converteTabelaEmIdGrupo() throws Exception {
 		File arquivo = new File("/tmp/providers.csv");
-		Files.write(arquivo.toPath(), ("<table><tr><th>Id</th><th>Grupo</th><th>Nome</th></tr>"
+		String tabela = "<table><tr><th>Id</th><th>Grupo</th><th>Nome</th></tr>"
 				+ "<tr><td>1</td><td>A</td><td>x</td></tr>"
-				+ "<tr><td>2</td><td>B</td><td>y</td></tr></table>").getBytes("ISO-8859-1"));
+				+ "<tr><td>2</td><td>B</td><td>y</td></tr></table>";
+		Files.write(arquivo.toPath(), tabela.getBytes("ISO-8859-1"));
 		JApplication.main(new String[0]);
-		assertEquals(Arrays.asList("1,A", "2,B"), Files.readAllLines(arquivo.toPath()));
+		assertEquals(Arrays.asList("1,A", "2,B"), Files.readAllLines(new File("/tmp/operadoras.csv").toPath()));
+		assertEquals(Arrays.asList(tabela), Files.readAllLines(arquivo.toPath()));
 	}
 
 }
